@@ -18,7 +18,7 @@ public class AboutApp extends Activity{
         setContentView(R.layout.about_app);
 
         // text view label
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         txtAbout.setText(Html.fromHtml(aboutContent));
     }
 }
